@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+}
