@@ -13,7 +13,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class StructuresAndExploringMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("structures_and_exploring", "structures_and_exploring"),
 			() -> "1", "1"::equals, "1"::equals);
-	public final StructuresAndExploringModElements elements = new StructuresAndExploringModElements();
+	final StructuresAndExploringModElements elements = new StructuresAndExploringModElements();
 
 	public StructuresAndExploringMod() {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

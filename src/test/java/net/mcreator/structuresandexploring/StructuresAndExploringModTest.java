@@ -17,10 +17,11 @@ class StructuresAndExploringModTest {
 	void loadsAndEatsTheFoods() throws Exception {
 		assertTrue(Main.load(StructuresAndExploringMod.class.getName()).endsWith("[structures_and_exploring:strona_4, structures_and_exploring:strona_5]"));
 		Item chestnut = ForgeRegistries.ITEMS.getValue(new ResourceLocation("structures_and_exploring", "upieczony_kasztan"));
+		assertNotNull(chestnut.func_77640_w());
 		assertEquals(StructuresAndExploringTabItemGroup.tab, chestnut.func_77640_w());
 		assertEquals(64, chestnut.func_77639_j());
-		assertEquals("32 ticks, food 4, saturation 24.8, inventory [1 minecraft:bowl]", Main.run("eat salatkaz_pokrzywy"));
-		assertTrue(Main.run("eat upieczony_kasztan").startsWith("30 ticks, food 14,"));
+		assertEquals("EAT 32 ticks, food 4, saturation 24.8, inventory [1 minecraft:bowl]", Main.run("eat salatkaz_pokrzywy"));
+		assertTrue(Main.run("eat upieczony_kasztan").startsWith("EAT 30 ticks, food 14, saturation 64.8,"));
 		assertEquals("tooltip: Baked chestnut", Main.run("tooltip upieczony_kasztan"));
 		SalatkazPokrzywyFoodEatenProcedure.executeProcedure(new HashMap<>());
 		assertEquals(1, Main.serverPlayer.field_71071_by.field_70462_a.size());

@@ -43,7 +43,7 @@ public class Main {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(FMLJavaModLoadingContext.get().namespace, arg));
 		if (command.equals("eat") && item != null) {
 			item.func_77654_b(new ItemStack(item), serverPlayer.field_70170_p, serverPlayer);
-			return item.func_77626_a(null) + " ticks, food " + serverPlayer.foodLevel + ", saturation " + serverPlayer.saturation + ", inventory "
+			return item.func_77661_b(null) + " " + item.func_77626_a(null) + " ticks, food " + serverPlayer.foodLevel + ", saturation " + serverPlayer.saturation + ", inventory "
 					+ serverPlayer.field_71071_by.field_70462_a;
 		}
 		if (!command.equals("tooltip") || item == null)
