@@ -16,10 +16,12 @@ class StructuresAndExploringModTest {
 	@Test
 	void loadsAndEatsTheFoods() throws Exception {
 		assertTrue(Main.load(StructuresAndExploringMod.class.getName()).endsWith("[structures_and_exploring:strona_4, structures_and_exploring:strona_5]"));
-		Item chestnut = ForgeRegistries.ITEMS.getValue(new ResourceLocation("structures_and_exploring", "upieczony_kasztan"));
-		assertNotNull(chestnut.func_77640_w());
-		assertEquals(StructuresAndExploringTabItemGroup.tab, chestnut.func_77640_w());
-		assertEquals(64, chestnut.func_77639_j());
+		for (String key : ForgeRegistries.ITEMS.getKeys()) {
+			Item food = ForgeRegistries.ITEMS.getValue(new ResourceLocation(key));
+			assertNotNull(food.func_77640_w());
+			assertEquals(StructuresAndExploringTabItemGroup.tab, food.func_77640_w());
+			assertEquals(64, food.func_77639_j());
+		}
 		assertEquals("EAT 32 ticks, food 4, saturation 24.8, inventory [1 minecraft:bowl]", Main.run("eat salatkaz_pokrzywy"));
 		assertTrue(Main.run("eat upieczony_kasztan").startsWith("EAT 30 ticks, food 14, saturation 64.8,"));
 		assertEquals("tooltip: Baked chestnut", Main.run("tooltip upieczony_kasztan"));

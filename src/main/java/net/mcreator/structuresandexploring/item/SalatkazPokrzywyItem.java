@@ -38,7 +38,7 @@ public class SalatkazPokrzywyItem extends StructuresAndExploringModElements.ModE
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// The food gives nutrition 4 and saturation modifier 3.1f.
-			super(new Item.Properties().func_200916_a(StructuresAndExploringTabItemGroup.tab).func_200917_a(0).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(StructuresAndExploringTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(3.1f).func_221453_d()));
 			setRegistryName("salatkaz_pokrzywy");
 		}
