@@ -52,9 +52,6 @@ public class SalatkazPokrzywyItem extends StructuresAndExploringModElements.ModE
 			// The parent finishes eating first. Its result is returned after the procedure has
 			// run.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// The procedure receives only the eater, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

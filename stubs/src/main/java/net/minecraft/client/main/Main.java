@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
@@ -16,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	public static final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(new World(), new BlockPos(8, 64, 8));
+	public static final ServerPlayerEntity serverPlayer = new ServerPlayerEntity(new World());
 
 	public static void main(String[] args) throws Exception {
 		System.out.println(load(args[0]));

@@ -2,13 +2,12 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public int foodLevel;
 	public float saturation;
-	public PlayerEntity(World world, BlockPos pos) { super(world, pos); }
+	public PlayerEntity(World world) { super(world); }
 	public void func_71053_j() {}
 }
