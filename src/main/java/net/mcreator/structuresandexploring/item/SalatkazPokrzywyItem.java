@@ -54,9 +54,9 @@ public class SalatkazPokrzywyItem extends StructuresAndExploringModElements.ModE
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the eater, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SalatkazPokrzywyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SalatkazPokrzywyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
