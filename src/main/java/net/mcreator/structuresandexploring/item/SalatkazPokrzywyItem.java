@@ -26,7 +26,7 @@ public class SalatkazPokrzywyItem extends StructuresAndExploringModElements.ModE
 	 * below.
 	 */
 	@ObjectHolder("structures_and_exploring:salatkaz_pokrzywy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalatkazPokrzywyItem(StructuresAndExploringModElements instance) {
 		super(instance, 22);
 	}

@@ -24,7 +24,7 @@ public class UpieczonyKasztanItem extends StructuresAndExploringModElements.ModE
 	 * This stays null until the registry fills it, so the name must match setRegistryName below.
 	 */
 	@ObjectHolder("structures_and_exploring:upieczony_kasztan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpieczonyKasztanItem(StructuresAndExploringModElements instance) {
 		super(instance, 2);
 	}

@@ -21,7 +21,7 @@ public class StructuresAndExploringTabItemGroup extends StructuresAndExploringMo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UpieczonyKasztanItem.block);
+				return new ItemStack(UpieczonyKasztanItem.item);
 			}
 		};
 	}
