@@ -59,18 +59,18 @@ public class Strona4GuiWindow extends ContainerScreen<Strona4Gui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centers the panel. With an outer width of 854, k = (854 - 400) / 2 = 227.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// This centers the panel. With an outer width of 854, left = (854 - 400) / 2 = 227.
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("structures_and_exploring:textures/2021-09-01_10_optimized.24.40_1_1.png"));
 		// The picture is drawn unscaled at 192 by 100. It is offset from the panel origin fields
-		// rather than from k and l.
+		// rather than from left and top.
 		this.func_238463_a_(ms, this.field_147003_i + 86, this.field_147009_r + 53, 0, 0, 192, 100, 192, 100);
 		// Blending is enabled above for both textures and disabled here so later drawing is
 		// unaffected.
@@ -78,14 +78,14 @@ public class Strona4GuiWindow extends ContainerScreen<Strona4Gui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and consumes the press. Any other key goes to the parent
 		// handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

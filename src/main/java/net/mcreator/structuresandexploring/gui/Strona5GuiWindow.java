@@ -57,34 +57,34 @@ public class Strona5GuiWindow extends ContainerScreen<Strona5Gui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centers the panel vertically. An outer height of 480 gives l = (480 - 200) / 2 =
-		// 140.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// This centers the panel vertically. An outer height of 480 gives top = (480 - 200) / 2
+		// = 140.
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation(
 						"structures_and_exploring:textures/structures_and_exploring_c__users_exampleuser_mcreatorworkspaces_structures_and_exploring_-_recepturaslime_receptura_-_mcreator_2021.2_01.09.2021_10_43_31_2.png"));
 		// The 35 by 36 picture is drawn unscaled. It is positioned from the panel origin fields,
-		// not from k and l.
+		// not from left and top.
 		this.func_238463_a_(ms, this.field_147003_i + 247, this.field_147009_r + 45, 0, 0, 35, 36, 35, 36);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the screen and consumes the press. Other keys fall through to the
 		// parent.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

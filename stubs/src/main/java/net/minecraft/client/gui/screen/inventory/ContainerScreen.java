@@ -15,7 +15,7 @@ public abstract class ContainerScreen<T> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
 	public void func_230446_a_(MatrixStack ms) {}
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
-	public boolean func_231046_a_(int key, int b, int c) { return false; }
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
 	public void func_231023_e_() {}
 	public void func_231164_f_() {}
 	protected void func_230480_a_(Object button) {}
