@@ -62,8 +62,8 @@ public class Strona5GuiWindow extends ContainerScreen<Strona5Gui.GuiContainerMod
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centers the panel vertically. An outer height of 480 gives top = (480 - 200) / 2
-		// = 140.
+		// This centers the panel vertically. An outer height of 480 gives
+		// top = (480 - 200) / 2 = 140.
 		int left = (this.field_230708_k_ - field_146999_f) / 2;
 		int top = (this.field_230709_l_ - field_147000_g) / 2;
 		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
